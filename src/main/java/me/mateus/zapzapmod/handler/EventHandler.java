@@ -13,6 +13,6 @@ public class EventHandler {
     // Plays the whistle sound at the player for every incoming chat message
     @SubscribeEvent
     public void onChatReceived(ClientChatReceivedEvent event) {
-        MINECRAFT.field_71439_g.func_184185_a(ZapZapMod.ZAP_WHISTLE, 100f, 1f);
+        MINECRAFT.field_71439_g.func_184185_a(ZapZapMod.ZAP_WHISTLE_EVENT, 100f, 1f);
     }
 }
